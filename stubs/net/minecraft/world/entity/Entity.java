@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity {
 	final EntityType<?> type; final Level level; final CompoundTag data = new CompoundTag();
-	public double x, y, z; public Component name; public boolean removed;
+	public double x, y, z; public Component name; boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
@@ -23,7 +23,7 @@ public class Entity {
 	public boolean m_6084_() { return !removed; }
 	public MinecraftServer m_20194_() { return ((ServerLevel) level).m_7654_(); }
 	public void m_6593_(Component name) { this.name = name; }
-	public void m_20340_(boolean visible) {} // nothing is drawn
+	public void m_20340_(boolean visible) {}
 	public double distanceTo(double x, double y, double z) { return Math.hypot(x - this.x, Math.hypot(y - this.y, z - this.z)); }
 	public float m_20270_(Entity e) { return (float) distanceTo(e.x, e.y, e.z); }
 	public Vec3 m_20154_() { return new Vec3(0, 1); } // nothing turns here: all face +z

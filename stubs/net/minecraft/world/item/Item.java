@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.food.*;
 import net.minecraftforge.registries.*;
 public class Item {
-	public final Properties properties;
+	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int m_8105_(ItemStack stack) { return properties.food == null ? 0 : 32; }
 	@Override public String toString() { return ForgeRegistries.ITEMS.map.entrySet().stream().filter(e -> e.getValue() == this).map(e -> e.getKey().path()).findAny().orElse("unregistered"); }

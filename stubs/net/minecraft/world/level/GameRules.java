@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 import java.util.*;
 public class GameRules extends HashMap<String, Boolean> {
-	public static final Map<String, Key<?>> KEYS = new HashMap<>();
+	static final Map<String, Key<?>> KEYS = new HashMap<>();
 	public enum Category { CHAT }
 	public record Key<T>(String id, T type) {}
 	public record BooleanValue(boolean value) {

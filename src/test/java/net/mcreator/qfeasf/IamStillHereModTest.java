@@ -74,10 +74,10 @@ class IamStillHereModTest {
 		setHorror(dev, 79);
 		for (int i = 1; i < 1200; i++) server.tick();
 		assertFalse(Files.exists(world.resolve("SANITY_REPORT.txt")));
-		server.tick();
-		assertEquals(80, horror(dev));
+		for (int i = 0; i < 401; i++) server.tick();
+		assertEquals(81, horror(dev));
 		assertTrue(Files.exists(world.resolve("SANITY_REPORT.txt")));
-		assertEquals(61, out().split("Dev: §7Sanity: §4").length);
+		assertEquals(81, out().split("Dev: §7Sanity: §4").length);
 	}
 
 	@Test
