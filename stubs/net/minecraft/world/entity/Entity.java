@@ -19,7 +19,7 @@ public class Entity {
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_146870_() { removed = level.entities.remove(this); System.out.println("[level] " + type + " removed"); }
+	public void m_146870_() { removed = true; level.entities.remove(this); System.out.println("[level] " + type + " removed"); }
 	public boolean m_6084_() { return !removed; }
 	public MinecraftServer m_20194_() { return ((ServerLevel) level).m_7654_(); }
 	public void m_6593_(Component name) { this.name = name; }
