@@ -10,5 +10,5 @@ public class GameRules extends HashMap<String, Boolean> {
 	}
 	public static <T> Key<T> m_46189_(String id, Category category, T type) { Key<T> key = new Key<>(id, type); KEYS.put(id, key); return key; }
 	public boolean m_46207_(Key<BooleanValue> key) { return getOrDefault(key.id(), key.type().value()); }
-	public void set(String id, boolean value) { put(KEYS.get(id).id(), value); }
+	public void set(String id, boolean value) { if (KEYS.containsKey(id)) put(id, value); }
 }
