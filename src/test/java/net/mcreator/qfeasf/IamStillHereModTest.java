@@ -23,7 +23,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 
-// Boots the mod as the start does.
+// Loads the mod as Main does.
 class IamStillHereModTest {
 	static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
 	static String boot;
@@ -51,7 +51,7 @@ class IamStillHereModTest {
 	double horror(Entity p) { return p.getPersistentData().m_128459_("horrorLevel"); }
 	void setHorror(Entity p, double h) { p.getPersistentData().m_128347_("horrorLevel", h); }
 	List<Entity> miners() { return server.level.m_8583_().stream().filter(e -> e.m_6095_().toString().equals("miner_guest_77")).toList(); }
-	void tickAfter(long ms) throws Exception { Thread.sleep(ms); server.tick(); }
+	void tickAfter(long ms) throws Exception { Thread.sleep(ms); server.tick(); assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(t -> !t.isDaemon()).count()); }
 	void fixMiner(Entity e, int permission) { server.command(new CommandSourceStack(server.level, e, permission), "fix_miner"); }
 
 	@Test

@@ -7,7 +7,7 @@ import java.io.FileWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -105,13 +105,13 @@ public class MinerProcedureProcedure {
 
 			// The delayed task is posted back through the server's execute so it runs on the
 			// server thread.
-			Executors.newSingleThreadScheduledExecutor().schedule(() -> {
+			CompletableFuture.delayedExecutor(3, TimeUnit.SECONDS).execute(() -> {
 				if (player.m_20194_() != null)
 					player.m_20194_().execute(() -> {
 						if (!world.m_46469_().m_46207_(SHUT_UP_MINER))
 							player.m_5661_(Component.m_237113_("\u00A7eMiner_Guest77 joined the game"), false);
 					});
-			}, 3, TimeUnit.SECONDS);
+			});
 
 			// Only living matches in this level count, so a miner in another dimension still gets
 			// a new one spawned here.
@@ -230,14 +230,14 @@ public class MinerProcedureProcedure {
 		
 		// The chat event is not cancelled, so the player's message goes out before this reply,
 		// which comes 1 s later on the server thread.
-		Executors.newSingleThreadScheduledExecutor().schedule(() -> {
+		CompletableFuture.delayedExecutor(1, TimeUnit.SECONDS).execute(() -> {
 			if (player.m_20194_() != null)
 				player.m_20194_().execute(() -> {
 					String pref = (finalH < 50) ? "\u00A7f<Miner_Guest77> " : "\u00A75<Miner_Guest77> ";
 					player.m_5661_(Component.m_237113_(pref + "\u00A7f" + finalR), false);
 					player.m_9236_().m_5594_(null, player.m_20183_(), SoundEvents.f_12503_, SoundSource.HOSTILE, 0.5F, 0.1F);
 				});
-		}, 1, TimeUnit.SECONDS);
+		});
 	}
 
 	//         COMBAT/DEATH LOGIC 
@@ -265,9 +265,9 @@ public class MinerProcedureProcedure {
 			//Resurrection
 			EntityType<?> entityType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("iam_still_here", "miner_guest_77"));
 			if (entityType != null)
-				Executors.newSingleThreadScheduledExecutor().schedule(() -> {
+				CompletableFuture.delayedExecutor(2, TimeUnit.SECONDS).execute(() -> {
 					world.m_7654_().execute(() -> entityType.m_262496_(world, victim.m_20183_(), MobSpawnType.COMMAND));
-				}, 2, TimeUnit.SECONDS);
+				});
 		}
 	}
 
