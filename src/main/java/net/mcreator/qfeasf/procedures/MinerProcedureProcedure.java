@@ -1,7 +1,5 @@
 package net.mcreator.qfeasf.procedures;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.util.Arrays;
@@ -10,7 +8,6 @@ import java.util.Random;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -56,7 +53,7 @@ public class MinerProcedureProcedure {
 	@SubscribeEvent
 	public static void onRegisterCommands(RegisterCommandsEvent event) {
 		// Needs permission level 2.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fix_miner").requires(s -> s.m_6761_(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("fix_miner").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			Entity sender = arguments.getSource().m_81373_();
 
