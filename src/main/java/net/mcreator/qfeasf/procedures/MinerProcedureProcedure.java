@@ -221,16 +221,15 @@ public class MinerProcedureProcedure {
 		} else
 			r = (h < 35) ? "Tell me more, I'm listening..." : "\u00A7k01101000 01100101 01101100 01101112";
 
-		// The lambda needs effectively final copies.
+		// The lambda needs an effectively final copy.
 		String finalR = r;
-		double finalH = h;
 		
 		// The chat event is not cancelled, so the player's message goes out before this reply,
 		// which comes 1 s later on the server thread.
 		CompletableFuture.delayedExecutor(1, TimeUnit.SECONDS).execute(() -> {
 			if (player.m_20194_() != null)
 				player.m_20194_().execute(() -> {
-					String pref = (finalH < 50) ? "\u00A7f<Miner_Guest77> " : "\u00A75<Miner_Guest77> ";
+					String pref = (h < 50) ? "\u00A7f<Miner_Guest77> " : "\u00A75<Miner_Guest77> ";
 					player.m_5661_(Component.m_237113_(pref + "\u00A7f" + finalR), false);
 					player.m_9236_().m_5594_(null, player.m_20183_(), SoundEvents.f_12503_, SoundSource.HOSTILE, 0.5F, 0.1F);
 				});
