@@ -29,9 +29,9 @@ public class MinerGuest77OnEntityTickUpdateProcedure {
 		
 		// Only a player within 64 of the position counts. With no such player, the name is left
 		// unchanged.
-		Player _p = world.m_45924_(x, y, z, 64, false);
-		if (_p != null) {
-			double h = _p.getPersistentData().m_128459_("horrorLevel");
+		Player player = world.m_45924_(x, y, z, 64, false);
+		if (player != null) {
+			double h = player.getPersistentData().m_128459_("horrorLevel");
 			// The threshold of 15 is inclusive, and a missing horrorLevel reads as 0.
 			// Double.compare ranks NaN above 15, so NaN also gets the first style.
 			if (Double.compare(h, 15.0) >= 0) {

@@ -253,8 +253,8 @@ public class MinerProcedureProcedure {
 				double h = player.getPersistentData().m_128459_("horrorLevel");
 				player.getPersistentData().m_128347_("horrorLevel", h + 18);
 				if (!world.m_46469_().m_46207_(SHUT_UP_MINER)) {
-					List<String> dM = Arrays.asList("Why... Why did you do this?", "It hurts. Even for a memory.", "Was I that scary to you?", "I'll be back... I'm in the files.");
-					player.m_5661_(Component.m_237113_("\u00A74<Miner_Guest77> " + dM.get(new Random().nextInt(dM.size()))), false);
+					List<String> deathMessages = Arrays.asList("Why... Why did you do this?", "It hurts. Even for a memory.", "Was I that scary to you?", "I'll be back... I'm in the files.");
+					player.m_5661_(Component.m_237113_("\u00A74<Miner_Guest77> " + deathMessages.get(new Random().nextInt(deathMessages.size()))), false);
 				}
 			}
 
@@ -273,26 +273,26 @@ public class MinerProcedureProcedure {
 		Entity entity = event.getEntity();
 		// There is no side check, so this runs wherever the entity ticks.
 		if (entity != null && entity.m_6095_().toString().contains("miner_guest_77")) {
-			Player _p = entity.m_9236_().m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 64, false);
-			if (_p != null) {
-				double ch = _p.getPersistentData().m_128459_("horrorLevel");
-				double dist = entity.m_20270_(_p);
+			Player player = entity.m_9236_().m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 64, false);
+			if (player != null) {
+				double h = player.getPersistentData().m_128459_("horrorLevel");
+				double dist = entity.m_20270_(player);
 
 				if (entity instanceof Mob mob) {
 					// Strictly above 80 the follow distance shrinks to 3. Otherwise the mob paths
 					// to the player, at speed 1.4, when farther than 12.
-					double maxD = (ch > 80) ? 3 : 12;
+					double maxD = (h > 80) ? 3 : 12;
 					if (dist > maxD)
-						mob.m_21573_().m_5624_(_p, 1.4);
-					String clr = (ch >= 85) ? "\u00A7d\u00A7k" : (ch >= 65) ? "\u00A74" : "\u00A7f";
+						mob.m_21573_().m_5624_(player, 1.4);
+					String clr = (h >= 85) ? "\u00A7d\u00A7k" : (h >= 65) ? "\u00A74" : "\u00A7f";
 					entity.m_6593_(Component.m_237113_(clr + "Miner_Guest77"));
 					entity.m_20340_(true);
 				}
 
 				// About a 1.7% chance per tick (5 in 300). The entity is placed at the player's
 				// height, offset by 5 times the negated x and z of the player's vector.
-				if (ch >= 45 && dist > 12 && new Random().nextInt(300) < 5)
-					entity.m_6021_(_p.m_20185_() - _p.m_20154_().f_82479_ * 5, _p.m_20186_(), _p.m_20189_() - _p.m_20154_().f_82481_ * 5);
+				if (h >= 45 && dist > 12 && new Random().nextInt(300) < 5)
+					entity.m_6021_(player.m_20185_() - player.m_20154_().f_82479_ * 5, player.m_20186_(), player.m_20189_() - player.m_20154_().f_82481_ * 5);
 			}
 		}
 	}
